@@ -1,0 +1,25 @@
+package com.sj.yjsjzszc.ui.activity
+
+import android.webkit.WebViewClient
+import com.sj.yjsjzszc.databinding.ActivityWebBinding
+
+class WebViewActivity : BaseActivity<ActivityWebBinding>() {
+
+    override fun getViewBinding(): ActivityWebBinding {
+        return ActivityWebBinding.inflate(layoutInflater)
+    }
+
+    override fun initView() {
+        // A plain WebViewClient keeps link navigation inside this WebView instead of opening an
+        // external browser.
+        getBinding().webview.webViewClient = WebViewClient()
+        getBinding().webview.settings.domStorageEnabled=true
+        val extra = intent.getStringExtra("htmlFileName")
+        // A null or blank name closes the screen.
+        if (extra != null && extra.isNotBlank()) {
+            getBinding().webview.loadUrl("file:///android_asset/$extra")
+        } else {
+            finish()
+        }
+    }
+}
