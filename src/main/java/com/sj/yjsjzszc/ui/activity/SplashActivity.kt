@@ -39,7 +39,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         }
                     } else {
                         // 广告已超时，跳转
-                        toActivityAndFinish(this@SplashActivity, MainActivity::class.java)
+                        toActivityAndFinish(MainActivity::class.java)
                     }
                 }
 
@@ -57,12 +57,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
                 override fun onAdLoadTimeout() {
                     // 广告加载超时，跳转
-                    toActivityAndFinish(this@SplashActivity, MainActivity::class.java)
+                    toActivityAndFinish(MainActivity::class.java)
                 }
 
                 override fun onNoAdError(adError: AdError) {
                     // 无广告，跳转
-                    toActivityAndFinish(this@SplashActivity, MainActivity::class.java)
+                    toActivityAndFinish(MainActivity::class.java)
                 }
 
                 override fun onAdShow(entity: ATAdInfo) {
@@ -78,7 +78,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     splashAdExtraInfo: ATSplashAdExtraInfo
                 ) {
                     // 广告关闭，跳转
-                    toActivityAndFinish(this@SplashActivity, MainActivity::class.java)
+                    toActivityAndFinish(MainActivity::class.java)
                 }
 
             }
@@ -97,7 +97,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     // through the ad path.
                     Preferences.setPrivacyAgreement(this@SplashActivity, true)
                     dialog.dismiss()
-                    toActivityAndFinish(this@SplashActivity, MainActivity::class.java)
+                    toActivityAndFinish(MainActivity::class.java)
                 }
 
                 override fun cancel(dialog: PrivacyDialog) {

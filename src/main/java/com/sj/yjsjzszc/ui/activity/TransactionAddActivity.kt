@@ -301,6 +301,7 @@ class TransactionAddActivity : Activity() {
                     setMonth(month)
                     setDay(day)
                     setWeek(week)
+                    setTime(time)
                     setAmount(amount)
                     setNote(remark)
                 }

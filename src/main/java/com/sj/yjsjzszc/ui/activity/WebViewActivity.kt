@@ -12,12 +12,12 @@ class WebViewActivity : BaseActivity<ActivityWebBinding>() {
     override fun initView() {
         // A plain WebViewClient keeps link navigation inside this WebView instead of opening an
         // external browser.
-        getBinding().webview.webViewClient = WebViewClient()
-        getBinding().webview.settings.domStorageEnabled=true
+        binding.webview.webViewClient = WebViewClient()
+        binding.webview.settings.domStorageEnabled=true
         val extra = intent.getStringExtra("htmlFileName")
         // A null or blank name closes the screen.
         if (extra != null && extra.isNotBlank()) {
-            getBinding().webview.loadUrl("file:///android_asset/$extra")
+            binding.webview.loadUrl("file:///android_asset/$extra")
         } else {
             finish()
         }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which never serves an ad.
+package com.anythink.core.api;
+
+public class AdError {
+}

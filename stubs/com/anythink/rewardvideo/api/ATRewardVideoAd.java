@@ -1,0 +1,30 @@
+// Stand-in for the ad SDK, which never serves an ad.
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.content.Context;
+import com.anythink.core.api.ATShowConfig;
+import com.anythink.core.api.AdError;
+
+public class ATRewardVideoAd {
+  private ATRewardVideoListener listener;
+
+  public ATRewardVideoAd(Context context, String placementId) {
+  }
+
+  public void setAdListener(ATRewardVideoListener listener) {
+    this.listener = listener;
+  }
+
+  /** Answers at once that there is no ad. */
+  public void load() {
+    listener.onRewardedVideoAdFailed(new AdError());
+  }
+
+  public boolean isAdReady() {
+    return false;
+  }
+
+  public void show(Activity activity, ATShowConfig showConfig) {
+  }
+}

@@ -1,0 +1,15 @@
+// Small replacement for the chart library, which the reachable package registries don't serve.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import java.util.List;
+
+public class BarData {
+  private final List<IBarDataSet> dataSets;
+
+  public BarData(List<IBarDataSet> dataSets) {
+    this.dataSets = dataSets;
+  }
+
+  public List<IBarDataSet> getDataSets() { return dataSets; }
+}
