@@ -6,7 +6,7 @@ at the result.
 R.java gives anim the type id 0x01, which aapt1 keeps for attr, so res/values/public.xml pins anim
 at 0x02 and the package's resources.arsc is rewritten here to move it to 0x01.
 """
-import os, re, shutil, struct, subprocess, sys, zipfile
+import io, os, re, shutil, struct, subprocess, sys, zipfile
 
 target = sys.argv[1]
 root = os.path.dirname(target)
@@ -22,10 +22,7 @@ def unpack_classes(aar_dir, dest):
     for name in sorted(os.listdir(aar_dir)):
         with zipfile.ZipFile(os.path.join(aar_dir, name)) as aar:
             if "classes.jar" in aar.namelist():
-                jar = os.path.join(target, "aars", name + ".jar")
-                with open(jar, "wb") as out:
-                    out.write(aar.read("classes.jar"))
-                with zipfile.ZipFile(jar) as classes:
+                with zipfile.ZipFile(io.BytesIO(aar.read("classes.jar"))) as classes:
                     classes.extractall(dest, [n for n in classes.namelist() if not n.startswith("META-INF/")])
 
 
