@@ -5,17 +5,14 @@ import java.util.List;
 
 public abstract class DataSet<T extends Entry> {
   private final List<T> entries;
-  private final String label;
   private int valueTextColor;
   private float valueTextSize = 17f;
 
   public DataSet(List<T> entries, String label) {
     this.entries = entries;
-    this.label = label;
   }
 
   public List<T> getEntries() { return entries; }
-  public String getLabel() { return label; }
   public int getValueTextColor() { return valueTextColor; }
   public void setValueTextColor(int color) { valueTextColor = color; }
   public float getValueTextSize() { return valueTextSize; }
