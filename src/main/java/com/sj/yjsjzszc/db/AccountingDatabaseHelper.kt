@@ -71,13 +71,14 @@ class AccountingDatabaseHelper(context: Context, name: String, factory: SQLiteDa
 
     // 示例: 更新某个表中的列名
     fun updateColumn(db: SQLiteDatabase, oldColumn: String, newColumn: String, typeColumn: String) {
-        // If the expense statement fails, the income one is skipped; errors are printed and not
-        // rethrown, so callers cannot tell.
+        // If the expense statement fails, the income one is skipped; errors are printed and
+        // rethrown to the caller. SQLite renames a column but keeps its type.
         try {
-            db.execSQL("ALTER TABLE $EXPENSE_TABLE CHANGE $oldColumn $newColumn $typeColumn")
-            db.execSQL("ALTER TABLE $INCOME_TABLE CHANGE $oldColumn $newColumn $typeColumn")
+            db.execSQL("ALTER TABLE $EXPENSE_TABLE RENAME COLUMN $oldColumn TO $newColumn")
+            db.execSQL("ALTER TABLE $INCOME_TABLE RENAME COLUMN $oldColumn TO $newColumn")
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 }
