@@ -15,13 +15,11 @@ import com.sj.yjsjzszc.db.AccountingDataManager
 import java.util.ArrayList
 
 class TransactionListAdapter(private val context: Context) : BaseAdapter() {
-    companion object {
-        /**
-         * Shared by every adapter instance. Each getTransactionSummary call replaces it, so other
-         * adapters see the new list too.
-         */
-        var transactionList = ArrayList<Any>()
-    }
+    /**
+     * This adapter's own rows. Each getTransactionSummary call replaces them, together with
+     * transactionType.
+     */
+    private var transactionList = ArrayList<Any>()
 
     private val dataManager: AccountingDataManager = AccountingDataManager(context)
     private var transactionType: Int = 0
