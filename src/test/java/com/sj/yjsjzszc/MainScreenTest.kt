@@ -137,6 +137,10 @@ class MainScreenTest {
         assertTrue(saveBudget("12.5").isShowing)
         assertEquals("输入有误，请输入整数数字", toast())
         assertEquals(0, budget())
+        assertFalse(saveBudget("10").isShowing)
+        assertEquals("-10.0", a.texts(R.id.remaining_budget).single())
+        assertEquals(listOf(20f, 0f), a.findViewById<PieChart>(R.id.budget_chart).data.dataSet.entries.map { it.value })
+        a.click(R.id.budget_button)
 
         assertFalse(saveBudget("1000").isShowing)
         assertEquals(1000, budget())

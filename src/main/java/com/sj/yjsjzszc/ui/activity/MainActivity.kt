@@ -324,7 +324,8 @@ class MainActivity : Activity() {
             try {
                 // 等待下降动画播放后再隐藏按钮
                 Thread.sleep(300)
-                handler.post { hideMenuButtons() }
+                // A menu reopened meanwhile stays shown.
+                handler.post { if (!isMenuVisible) hideMenuButtons() }
             } catch (e: InterruptedException) {
                 e.printStackTrace()
             }
@@ -591,7 +592,8 @@ class MainActivity : Activity() {
 
     private fun updateBudgetChart(totalBudget: Float, usedBudget: Float) {
         val entries = ArrayList<PieEntry>()
-        val remainingBudget = totalBudget - usedBudget
+        // Spending past the budget leaves no remaining slice rather than a negative one.
+        val remainingBudget = (totalBudget - usedBudget).coerceAtLeast(0f)
 
         // With no budget set (0 or less) the data set is empty and the pie shows no slices.
         if (totalBudget > 0) {
@@ -656,8 +658,10 @@ class MainActivity : Activity() {
 
         mInterstitialAd = ATInterstitial(this, placementId)
         mInterstitialAd!!.setAdListener(object : ATInterstitialListener {
+            // A load that showInsertAd started for the add button shows the ad once this screen
+            // is in front again; its close then opens the add screen.
             override fun onInterstitialAdLoaded() {
-
+                if (isAdd && hasWindowFocus()) showInsertAd()
             }
 
             // A failed load must still move on to the add screen, otherwise an add request would
