@@ -68,6 +68,14 @@ class AccountingDataManager(context: Context) {
         helper.writableDatabase.update(INCOME_TABLE, values(income), "ID=?", arrayOf(income.id.toString()))
     }
 
+    fun deleteExpense(id: Int) {
+        helper.writableDatabase.delete(EXPENSE_TABLE, "ID=?", arrayOf(id.toString()))
+    }
+
+    fun deleteIncome(id: Int) {
+        helper.writableDatabase.delete(INCOME_TABLE, "ID=?", arrayOf(id.toString()))
+    }
+
     fun deleteAllRecords(context: Context) {
         helper.writableDatabase.delete(EXPENSE_TABLE, null, null)
         helper.writableDatabase.delete(INCOME_TABLE, null, null)

@@ -127,7 +127,8 @@ class TransactionAddActivity : Activity() {
 
     private fun initializeTopLayout() {
         binding.jzAddSaveBtn.setOnClickListener {
-            saveTransaction()
+            // An empty amount keeps the screen open.
+            if (!saveTransaction()) return@setOnClickListener
             setResult(RESULT_OK)
             finish()
         }
@@ -219,15 +220,19 @@ class TransactionAddActivity : Activity() {
         selected.visibility = View.VISIBLE
     }
 
-    private fun saveTransaction() {
+    private fun saveTransaction(): Boolean {
         dataManager = AccountingDataManager(this)
         val amountStr = binding.jzAddLeibeiEditText.text.toString()
         // An empty amount stores nothing.
-        if (amountStr.isEmpty()) return
+        if (amountStr.isEmpty()) {
+            showMessage("输入不能为空")
+            return false
+        }
         val category = binding.jzAddLeibeiText.text.toString()
         val dateStr = binding.jzAddDateText.text.toString()
         val time = binding.jzAddTimeText.text.toString()
-        val remark = binding.jzAddBeizhuText.text.toString()
+        // The placeholder means no remark.
+        val remark = binding.jzAddBeizhuText.text.toString().takeIf { it != getString(R.string.tab2_beizhures) } ?: ""
 
         // 解析日期
         val dateParts = dateStr.split("-")
@@ -237,6 +242,14 @@ class TransactionAddActivity : Activity() {
         val week = GetTime.getTheWeekOfYear(year, month, day)
 
         val amount = amountStr.toDouble()
+
+        // An edited record whose type now belongs in the other table leaves its own table and is
+        // stored anew, so the other table's record with the same id is left alone.
+        val toExpense = transactionType == EXPENSE_TYPE || (transactionType == LOAN_TYPE && (category == "借出" || category == "还款"))
+        if (transactionId > 0 && toExpense != (intent.getIntExtra(EXTRA_TRANSACTION_TYPE, EXPENSE_TYPE) == EXPENSE_TYPE)) {
+            if (toExpense) dataManager.deleteIncome(transactionId) else dataManager.deleteExpense(transactionId)
+            transactionId = 0
+        }
 
         if (transactionType == EXPENSE_TYPE) {
             val expense = Expense().apply {
@@ -313,6 +326,7 @@ class TransactionAddActivity : Activity() {
             }
         }
         showMessage("金额:$amount 项目:$category 日期:$dateStr 时间:$time 备注:$remark 交易ID:$transactionId")
+        return true
     }
 
     private fun showMessage(msg: String) {
