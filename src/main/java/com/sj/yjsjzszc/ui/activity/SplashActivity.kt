@@ -18,6 +18,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private var splashAd: ATSplashAd? = null
     // 当前页面是否在前台，只有在前台的时候才展示广告
     private var inForeBackground = false
+    // An ad loaded while the screen was not in front waits for onResume.
+    private var adWaiting = false
 
     override fun getViewBinding(): ActivitySplashBinding {
         return ActivitySplashBinding.inflate(layoutInflater)
@@ -29,13 +31,15 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         if (Preferences.checkPrivacyAgreement(this@SplashActivity)) {
             val splashAdListener: ATSplashExListener = object : ATSplashExListener {
                 override fun onAdLoaded(isTimeout: Boolean) {
-                    // A load that completes before the timeout is shown only if onResume has
-                    // already run. A late load skips the ad and opens MainActivity.
+                    // A load that completes before the timeout is shown while the screen is in
+                    // front, else once it comes back. A late load skips the ad and opens MainActivity.
                     if (!isTimeout) {
                         if (inForeBackground) {
                             if (splashAd != null) {
                                 splashAd!!.show(this@SplashActivity, binding.layoutAd)
                             }
+                        } else {
+                            adWaiting = true
                         }
                     } else {
                         // 广告已超时，跳转
@@ -127,5 +131,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Set here rather than in initView because onResume runs after onCreate. This marks the
         // point from which a loaded ad may be shown.
         inForeBackground = true
+        if (adWaiting) {
+            adWaiting = false
+            splashAd?.show(this, binding.layoutAd)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        inForeBackground = false
     }
 }
