@@ -11,6 +11,7 @@ import com.sj.yjsjzszc.R.id.*
 import com.sj.yjsjzszc.bean.Expense
 import com.sj.yjsjzszc.bean.Income
 import com.sj.yjsjzszc.db.AccountingDataManager
+import com.sj.yjsjzszc.db.AccountingDatabaseHelper
 import com.sj.yjsjzszc.ui.activity.TransactionAddActivity
 import com.sj.yjsjzszc.ui.activity.TransactionDetailActivity
 import com.sj.yjsjzszc.utils.GetTime
@@ -138,6 +139,17 @@ class TransactionTest {
     }
 
     @Test
+    fun twoDetailScreensKeepTheirOwnRows() {
+        store(false, "餐饮", 20.0); store(true, "工资", 100.0)
+        val first = details()
+        first.click(jz_mingxi_shouru_rl)
+        settle()
+        val second = details()
+        assertEquals("工资", rows(first).single()[0])
+        assertEquals("餐饮", rows(second).single()[0])
+    }
+
+    @Test
     fun summaryPanelShowsAndHidesAfterItsAnimation() {
         val d = details()
         val panel = d.findViewById<View>(jz_mingxi_huizong_ll)
@@ -170,5 +182,25 @@ class TransactionTest {
         shadowOf(d).receiveResult(intent, Activity.RESULT_OK, null)
         assertEquals("30.0", d.text(jz_mingxi_benyuezhichu_text))
         assertEquals("30.0", rows(d).single()[1])
+    }
+
+    @Test
+    fun editingAnExpenseIntoAnIncomeMovesItAndLeavesOtherIncomes() {
+        store(false, "餐饮", 20.0); store(true, "工资", 100.0)
+        val d = details()
+        d.findViewById<ListView>(jz_mingxi_list).tap(0)
+        val a = add(shadowOf(d).nextStartedActivity)
+        a.click(jz_add_top_shuru_layout)
+        pickCategory(a, "奖金")
+        save(a, "20")
+        assertEquals(emptyList<Expense>(), db.getExpenseList("1"))
+        assertEquals(listOf("工资" to 100.0, "奖金" to 20.0), db.getIncomeList("1").map { it.category to it.amount })
+    }
+
+    @Test
+    fun updateColumnRenamesTheColumnInBothTables() {
+        val helper = AccountingDatabaseHelper(app, "accounting.db", null, 1)
+        helper.updateColumn(helper.writableDatabase, "ID", "RID", "integer")
+        listOf("EXPENSE", "INCOME").forEach { helper.readableDatabase.rawQuery("SELECT RID FROM $it", null).close() }
     }
 }
