@@ -103,6 +103,7 @@ class TransactionTest {
         addAs(jz_add_top_jiedai_layout, "还款", "2")
         addAs(jz_add_top_jiedai_layout, "借入", "3")
         addAs(jz_add_top_zhichu_layout, null, "")
+        addAs(jz_add_top_zhichu_layout, null, ".")
         add().run { findViewById<EditText>(jz_add_leibei_editText).setText("9"); click(jz_add_cancel_btn) }
 
         assertEquals(listOf("借出" to 1.0, "还款" to 2.0), db.getExpenseList("1").map { it.category to it.amount })

@@ -223,8 +223,8 @@ class TransactionAddActivity : Activity() {
     private fun saveTransaction(): Boolean {
         dataManager = AccountingDataManager(this)
         val amountStr = binding.jzAddLeibeiEditText.text.toString()
-        // An empty amount stores nothing.
-        if (amountStr.isEmpty()) {
+        // An empty amount, or a lone ".", stores nothing.
+        if (amountStr.toDoubleOrNull() == null) {
             showMessage("输入不能为空")
             return false
         }
