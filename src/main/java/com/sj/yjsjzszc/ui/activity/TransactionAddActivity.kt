@@ -81,9 +81,9 @@ class TransactionAddActivity : Activity() {
         intent.getStringExtra(EXTRA_DATE)?.let { binding.jzAddDateText.setText(it) }
         intent.getStringExtra(EXTRA_TIME)?.let { binding.jzAddTimeText.setText(it) }
         val note = intent.getStringExtra(EXTRA_REMARK)
-        // With no remark passed, the placeholder string is shown. The watcher and showRemarkDialog
-        // both treat it as "no remark".
-        binding.jzAddBeizhuText.setText(note ?: getString(R.string.tab2_beizhures))
+        // With no remark passed, or an empty one, the placeholder string is shown. The watcher,
+        // showRemarkDialog and saveTransaction all treat it as "no remark".
+        binding.jzAddBeizhuText.setText(if (note.isNullOrEmpty()) getString(R.string.tab2_beizhures) else note)
     }
 
     private fun initializeContent() {
