@@ -32,7 +32,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             val splashAdListener: ATSplashExListener = object : ATSplashExListener {
                 override fun onAdLoaded(isTimeout: Boolean) {
                     // A load that completes before the timeout is shown while the screen is in
-                    // front, else once it comes back. A late load skips the ad and opens MainActivity.
+                    // front, else once it comes back. A late load skips the ad and opens
+                    // MainActivity.
                     if (!isTimeout) {
                         if (inForeBackground) {
                             if (splashAd != null) {

@@ -127,7 +127,7 @@ class TransactionAddActivity : Activity() {
 
     private fun initializeTopLayout() {
         binding.jzAddSaveBtn.setOnClickListener {
-            // An empty amount keeps the screen open.
+            // An amount that stores nothing keeps the screen open.
             if (!saveTransaction()) return@setOnClickListener
             setResult(RESULT_OK)
             finish()
