@@ -17,7 +17,7 @@ import com.sj.yjsjzszc.ui.PrivacyDialog
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private var splashAd: ATSplashAd? = null
     // 当前页面是否在前台，只有在前台的时候才展示广告
-    private var inForeBackground = false
+    private var inForeground = false
     // An ad loaded while the screen was not in front waits for onResume.
     private var adWaiting = false
 
@@ -35,7 +35,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     // front, else once it comes back. A late load skips the ad and opens
                     // MainActivity.
                     if (!isTimeout) {
-                        if (inForeBackground) {
+                        if (inForeground) {
                             if (splashAd != null) {
                                 splashAd!!.show(this@SplashActivity, binding.layoutAd)
                             }
@@ -131,7 +131,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         super.onResume()
         // Set here rather than in initView because onResume runs after onCreate. This marks the
         // point from which a loaded ad may be shown.
-        inForeBackground = true
+        inForeground = true
         if (adWaiting) {
             adWaiting = false
             splashAd?.show(this, binding.layoutAd)
@@ -140,6 +140,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     override fun onPause() {
         super.onPause()
-        inForeBackground = false
+        inForeground = false
     }
 }
