@@ -229,8 +229,8 @@ class MainActivity : Activity() {
         binding.expenseTabIcon.setImageResource(R.drawable.jz_tab1_bt_bgs)
         binding.incomeTabIcon.setImageDrawable(null)
         // 加载左滑动动画并应用
-        val animation2 = AnimationUtils.loadAnimation(this, R.anim.jz_top_right2left)
-        binding.expenseTabIcon.startAnimation(animation2)
+        val animation = AnimationUtils.loadAnimation(this, R.anim.jz_top_right2left)
+        binding.expenseTabIcon.startAnimation(animation)
 
     }
 
@@ -242,8 +242,8 @@ class MainActivity : Activity() {
         binding.expenseTabIcon.setImageDrawable(null)
 
         // 加载右滑动动画并应用
-        val animation1 = AnimationUtils.loadAnimation(this, R.anim.jz_top_left2right)
-        binding.incomeTabIcon.startAnimation(animation1)
+        val animation = AnimationUtils.loadAnimation(this, R.anim.jz_top_left2right)
+        binding.incomeTabIcon.startAnimation(animation)
     }
 
     // 监听按键
@@ -457,13 +457,13 @@ class MainActivity : Activity() {
         var monthly: Float = 0f
         //今日
         val DAILY_WHERE = "ZC_YEAR=" + GetTime.getYear() + " and ZC_MONTH=" + GetTime.getMonth() +" and ZC_DAY=" + GetTime.getDay()
-        var mCursorDaily = dataManager.getExpenseList(DAILY_WHERE)
+        var dailyExpenses = dataManager.getExpenseList(DAILY_WHERE)
         // An empty result shows "0" and leaves the value at 0f, so the chart bar for that period
         // is zero.
-        if (mCursorDaily.isNotEmpty()){
+        if (dailyExpenses.isNotEmpty()){
             // Summed as Double and shown as Float, for example 12.5 + 7.25 gives "19.75".
             var total = 0.0
-            for (value in mCursorDaily){
+            for (value in dailyExpenses){
                 total += value.amount
             }
             daily = total.toFloat()
@@ -474,10 +474,10 @@ class MainActivity : Activity() {
 
         //本周
         val WEEKLY_WHERE = "ZC_YEAR=" + GetTime.getYear() + " and ZC_WEEK=" + GetTime.getWeekOfYear()
-        var mCursorWeekly = dataManager.getExpenseList(WEEKLY_WHERE)
-        if (mCursorWeekly.isNotEmpty()){
+        var weeklyExpenses = dataManager.getExpenseList(WEEKLY_WHERE)
+        if (weeklyExpenses.isNotEmpty()){
             var total = 0.0
-            for (value in mCursorWeekly){
+            for (value in weeklyExpenses){
                 total += value.amount
             }
             weekly = total.toFloat()
@@ -488,10 +488,10 @@ class MainActivity : Activity() {
 
         //本月
         val MONTHLY_WHERE = "ZC_YEAR=" + GetTime.getYear() + " and ZC_MONTH=" + GetTime.getMonth()
-        var mCursorMonthly = dataManager.getExpenseList(MONTHLY_WHERE)
-        if (mCursorMonthly.isNotEmpty()){
+        var monthlyExpenses = dataManager.getExpenseList(MONTHLY_WHERE)
+        if (monthlyExpenses.isNotEmpty()){
             var total = 0.0
-            for (value in mCursorMonthly){
+            for (value in monthlyExpenses){
                 total += value.amount
             }
             monthly = total.toFloat()
@@ -522,10 +522,10 @@ class MainActivity : Activity() {
         var monthly = 0f
         //今日
         val DAILY_WHERE = "SR_YEAR=" + GetTime.getYear() + " and SR_MONTH=" + GetTime.getMonth() +" and SR_DAY=" + GetTime.getDay()
-        var mCursorDaily = dataManager.getIncomeList(DAILY_WHERE)
-        if (mCursorDaily.isNotEmpty()){
+        var dailyIncomes = dataManager.getIncomeList(DAILY_WHERE)
+        if (dailyIncomes.isNotEmpty()){
             var total = 0.0
-            for (value in mCursorDaily){
+            for (value in dailyIncomes){
                 total += value.amount
             }
             daily = total.toFloat()
@@ -536,10 +536,10 @@ class MainActivity : Activity() {
 
         //本周
         val WEEKLY_WHERE = "SR_YEAR=" + GetTime.getYear() + " and SR_WEEK=" + GetTime.getWeekOfYear()
-        var mCursorWeekly = dataManager.getIncomeList(WEEKLY_WHERE)
-        if (mCursorWeekly.isNotEmpty()){
+        var weeklyIncomes = dataManager.getIncomeList(WEEKLY_WHERE)
+        if (weeklyIncomes.isNotEmpty()){
             var total = 0.0
-            for (value in mCursorWeekly){
+            for (value in weeklyIncomes){
                 total += value.amount
             }
             weekly = total.toFloat()
@@ -550,10 +550,10 @@ class MainActivity : Activity() {
 
         //本月
         val MONTHLY_WHERE = "SR_YEAR=" + GetTime.getYear() + " and SR_MONTH=" + GetTime.getMonth()
-        var mCursorMonthly = dataManager.getIncomeList(MONTHLY_WHERE)
-        if (mCursorMonthly.isNotEmpty()){
+        var monthlyIncomes = dataManager.getIncomeList(MONTHLY_WHERE)
+        if (monthlyIncomes.isNotEmpty()){
             var total = 0.0
-            for (value in mCursorMonthly){
+            for (value in monthlyIncomes){
                 total += value.amount
             }
             monthly = total.toFloat()
@@ -776,10 +776,9 @@ class MainActivity : Activity() {
 
         // Set Widget width = screen width
         val screenWidth = resources.displayMetrics.widthPixels;
-        val widthDp = screenWidth;
 
         //Set the banner size.
-        val bannerParams = FrameLayout.LayoutParams(widthDp, ViewGroup.LayoutParams.WRAP_CONTENT);
+        val bannerParams = FrameLayout.LayoutParams(screenWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         bannerView.layoutParams = bannerParams;
         // The banner container is shown before the ad loads and hidden again if loading fails or
         // the banner closes.
