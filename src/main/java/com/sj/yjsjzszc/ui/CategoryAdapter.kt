@@ -8,6 +8,7 @@ import android.widget.BaseAdapter
 import android.widget.TextView
 import com.sj.yjsjzszc.R
 import com.sj.yjsjzszc.bean.TransactionCategories
+import com.sj.yjsjzszc.ui.activity.TransactionAddActivity
 
 class CategoryAdapter(private val context: Context) : BaseAdapter() {
     var categories: ArrayList<String> = ArrayList()
@@ -15,9 +16,9 @@ class CategoryAdapter(private val context: Context) : BaseAdapter() {
     // 设置当前类型的分类
     fun setTransactionType(type: Int) {
         val categoryList = when (type) {
-            1 -> TransactionCategories.expenseCategories
-            2 -> TransactionCategories.incomeCategories
-            3 -> TransactionCategories.loanCategories
+            TransactionAddActivity.EXPENSE_TYPE -> TransactionCategories.expenseCategories
+            TransactionAddActivity.INCOME_TYPE -> TransactionCategories.incomeCategories
+            TransactionAddActivity.LOAN_TYPE -> TransactionCategories.loanCategories
             else -> null
         }
         categoryList?.forEach { categories.add(it) }

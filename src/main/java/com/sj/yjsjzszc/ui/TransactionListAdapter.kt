@@ -11,6 +11,7 @@ import com.sj.yjsjzszc.R
 import com.sj.yjsjzszc.bean.Expense
 import com.sj.yjsjzszc.bean.Income
 import com.sj.yjsjzszc.db.AccountingDataManager
+import com.sj.yjsjzszc.ui.activity.TransactionDetailActivity
 
 import java.util.ArrayList
 
@@ -46,12 +47,11 @@ class TransactionListAdapter(private val context: Context) : BaseAdapter() {
             totalIncome += income.amount
         }
 
-        // 4010: income, 4020: expense
         transactionList = when (type) {
             // The list is copied, so later changes to tmpIncomeList or tmpExpenseList don't change
             // the rows.
-            4010 -> ArrayList(tmpIncomeList)
-            4020 -> ArrayList(tmpExpenseList)
+            TransactionDetailActivity.INCOME_TYPE -> ArrayList(tmpIncomeList)
+            TransactionDetailActivity.EXPENSE_TYPE -> ArrayList(tmpExpenseList)
             else -> ArrayList()
         }
 
@@ -81,7 +81,7 @@ class TransactionListAdapter(private val context: Context) : BaseAdapter() {
         // The cast only holds if transactionType matches what the last getTransactionSummary
         // stored in the list.
         when (transactionType) {
-            4010 -> {
+            TransactionDetailActivity.INCOME_TYPE -> {
                 val income = transactionList[position] as Income
                 // The tag carries the bean so handlers on this row can reach the record.
                 view.tag = income
@@ -91,7 +91,7 @@ class TransactionListAdapter(private val context: Context) : BaseAdapter() {
                 // Income rows prefix the day with 日. Expense rows show time alone.
                 timeTv.text = "${income.day}日${income.time}"
             }
-            4020 -> {
+            TransactionDetailActivity.EXPENSE_TYPE -> {
                 val expense = transactionList[position] as Expense
                 view.tag = expense
                 // An empty subcategory shows only the category. Otherwise the text is

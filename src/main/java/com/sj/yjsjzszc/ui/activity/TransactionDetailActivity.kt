@@ -69,7 +69,7 @@ class TransactionDetailActivity : Activity() {
         month = GetTime.month
 
         // Month is zero-padded to two digits: month 3 gives "03月", month 11 gives "11月".
-        currentTime = if ((month < 10)) (year.toString() + "年" + "0" + month + "月") else (year.toString() + "年" + month + "月")
+        currentTime = if (month < 10) (year.toString() + "年" + "0" + month + "月") else (year.toString() + "年" + month + "月")
         binding.jzMingxiTimeText.text = currentTime
 
         transactionType = EXPENSE_TYPE
@@ -115,7 +115,7 @@ class TransactionDetailActivity : Activity() {
             month = 1
             year++
         }
-        currentTime = if ((month < 10)) (year.toString() + "年" + "0" + month + "月") else (year.toString() + "年" + month + "月")
+        currentTime = if (month < 10) (year.toString() + "年" + "0" + month + "月") else (year.toString() + "年" + month + "月")
         binding.jzMingxiTimeText.text = currentTime
         animateViewWithDelay(binding.jzMingxiListLl)
     }
@@ -135,7 +135,6 @@ class TransactionDetailActivity : Activity() {
         // refresh is then posted back through the handler.
         Thread {
             try {
-                messageHandler.post { }
                 Thread.sleep(400)
                 messageHandler.post { updateSummaryInBackground() }
             } catch (e: InterruptedException) {
@@ -154,7 +153,7 @@ class TransactionDetailActivity : Activity() {
             month = 12
             year--
         }
-        currentTime = if ((month < 10)) (year.toString() + "年" + "0" + month + "月") else (year.toString() + "年" + month + "月")
+        currentTime = if (month < 10) (year.toString() + "年" + "0" + month + "月") else (year.toString() + "年" + month + "月")
         binding.jzMingxiTimeText.text = currentTime
         animateViewWithDelay(binding.jzMingxiListLl)
     }
@@ -168,8 +167,8 @@ class TransactionDetailActivity : Activity() {
         val intent = Intent(this, TransactionAddActivity::class.java)
 
         if (transaction is Expense) {
-            // Expense is sent as 1 and income as 2 here, not as EXPENSE_TYPE or INCOME_TYPE.
-            intent.putExtra("extra_transaction_type", 1)
+            // The add screen's type codes are sent, not this screen's EXPENSE_TYPE or INCOME_TYPE.
+            intent.putExtra("extra_transaction_type", TransactionAddActivity.EXPENSE_TYPE)
             intent.putExtra("extra_amount", transaction.amount.toString())
             intent.putExtra("extra_category", transaction.category)
             // Date parts are not zero-padded, e.g. month 3 day 5 gives "-3-5".
@@ -178,7 +177,7 @@ class TransactionDetailActivity : Activity() {
             intent.putExtra("extra_remark", transaction.note)
             intent.putExtra("extra_transaction_id", transaction.id)
         } else if (transaction is Income) {
-            intent.putExtra("extra_transaction_type", 2)
+            intent.putExtra("extra_transaction_type", TransactionAddActivity.INCOME_TYPE)
             intent.putExtra("extra_amount", transaction.amount.toString())
             intent.putExtra("extra_category", transaction.category)
             intent.putExtra("extra_date", "${transaction.year}-${transaction.month}-${transaction.day}")
