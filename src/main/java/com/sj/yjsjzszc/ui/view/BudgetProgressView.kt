@@ -34,11 +34,11 @@ class BudgetProgressView(context: Context, budget: Float, balance: Float, color:
     }
 
 
-    private fun drawArcs(canvas: Canvas, oval: RectF, useCenter: Boolean, paint: Paint?) {
+    private fun drawArcs(canvas: Canvas, oval: RectF, useCenter: Boolean, paint: Paint) {
         // 先画外框
         canvas.drawRect(oval, framePaint)
         // 再画扇形
-        canvas.drawArc(oval, startAngle, sweepAngle, useCenter, paint!!)
+        canvas.drawArc(oval, startAngle, sweepAngle, useCenter, paint)
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -32,7 +32,7 @@ class TransactionChartView(
 
     private fun createBitmap(left: Int): Bitmap {
         // Only x from left to left+40 is filled; the rest stays transparent.
-        val bitmap: Bitmap = Bitmap.createBitmap((left + 40).toInt(), 250, Bitmap.Config.ARGB_8888)
+        val bitmap: Bitmap = Bitmap.createBitmap(left + 40, 250, Bitmap.Config.ARGB_8888)
         val c = Canvas(bitmap)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.color = color
