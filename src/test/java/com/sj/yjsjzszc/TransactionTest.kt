@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 7-9: adding a record, the monthly details screen and editing a record from it. */
+/** Adding a record, the monthly details screen and editing a record from it. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionTest {
     private val app = RuntimeEnvironment.getApplication()
