@@ -17,7 +17,7 @@ class CategoryDialog(context: Context) : Dialog(context, R.style.maindialog) {
 
     init {
         val view = View.inflate(context, R.layout.dialog_category, null)
-        categoryListView = view.findViewById<ListView>(R.id.jz_leibie_listview)
+        categoryListView = view.findViewById<View?>(R.id.jz_leibie_listview) as ListView
         adapter = CategoryAdapter(context)
 
         categoryListView.setOnItemClickListener { _, view, _, _ ->
