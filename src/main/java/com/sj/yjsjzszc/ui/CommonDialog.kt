@@ -16,7 +16,7 @@ import com.sj.yjsjzszc.databinding.DialogCommonBinding
 /**
  *@des: 通用的dialog
  **/
-open class CommonDialog @JvmOverloads constructor(context: Context) :
+open class CommonDialog(context: Context) :
     Dialog(context) {
     var onClickListener: OnClickListener? = null
     /**
@@ -75,7 +75,6 @@ open class CommonDialog @JvmOverloads constructor(context: Context) :
     /**
      * 设置标题
      */
-    @JvmOverloads
     fun setTvTitle(title: CharSequence?): CommonDialog {
         mBinding.tv.text = title
         return this

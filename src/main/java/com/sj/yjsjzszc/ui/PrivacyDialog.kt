@@ -10,7 +10,7 @@ import com.sj.yjsjzszc.R
 import com.sj.yjsjzszc.databinding.DialogPrivacyBinding
 import com.sj.yjsjzszc.utils.SpannableStringFactory
 
-open class PrivacyDialog @JvmOverloads constructor(context: Context) :
+open class PrivacyDialog(context: Context) :
     Dialog(context) {
     var onClickListener: OnClickListener? = null
     private val mBinding: DialogPrivacyBinding by lazy { DialogPrivacyBinding.inflate(layoutInflater) }
